@@ -123,7 +123,7 @@ public class XMLReader
 		}
 		if ( current.simple == 1 )
 		{
-			return "<" + current.name + ">" + current.value.replace("&", "&amp;").replace("<", "&lt;") + "</" + current.name + ">";
+			return "<" + current.name + ">" + XMLWriter.escape(current.value) + "</" + current.name + ">";
 		}
 		return current.type == 1 ? "<" + current.name + ">" : "";
 	}

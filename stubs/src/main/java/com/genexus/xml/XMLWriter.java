@@ -71,7 +71,7 @@ public class XMLWriter
 		pendingAttributes.setLength(0);
 	}
 
-	private static String escape( String text )
+	static String escape( String text )
 	{
 		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}

@@ -45,8 +45,11 @@ public final class GXutil
 		return text.length();
 	}
 
+	/**
+	 * Drops trailing blanks (spaces) only; a null value stays null.
+	 */
 	public static String rtrim( String text )
 	{
-		return text.stripTrailing();
+		return text == null ? null : text.replaceAll(" +\\z", "");
 	}
 }

@@ -72,4 +72,13 @@ class DropdownItemsTest
 		assertEquals("Profile", back.getgxTv_SdtDropdownItems_DropdownItem_Title());
 		assertEquals("/me?a=1&b=2", back.getgxTv_SdtDropdownItems_DropdownItem_Link());
 	}
+
+	@Test
+	void restJsonWritesANullAsNullAndKeepsATrailingNewLine( ) throws Exception
+	{
+		ObjectMapper mapper = new ObjectMapper();
+		SdtDropdownItems_DropdownItem item = mapper.readValue("{\"id\":null,\"title\":\"Line\\n\"}", SdtDropdownItems_DropdownItem_RESTInterface.class).getSdt();
+		assertEquals("{\"alternativeText\":\"\",\"icon\":\"\",\"id\":null,\"link\":\"\",\"title\":\"Line\\n\"}",
+				mapper.writeValueAsString(new SdtDropdownItems_DropdownItem_RESTInterface(item)));
+	}
 }

@@ -32,37 +32,37 @@ public final  class SdtDropdownItems_DropdownItem_RESTInterface extends GxGeneri
 	{
 		// Trailing blanks are stripped only on output, so "Home  " is written as "Home". The
 		// setter stores the value unchanged.
-		return GXutil.rtrim( ( (SdtDropdownItems_DropdownItem)getSdt()).getgxTv_SdtDropdownItems_DropdownItem_Id()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtDropdownItems_DropdownItem_Id()) ;
 	}
 
 	@JsonProperty("id")
 	public void setgxTv_SdtDropdownItems_DropdownItem_Id(  String Value )
 	{
-		( (SdtDropdownItems_DropdownItem)getSdt()).setgxTv_SdtDropdownItems_DropdownItem_Id( Value) ;
+		getSdt().setgxTv_SdtDropdownItems_DropdownItem_Id( Value) ;
 	}
 
 	@JsonProperty("title")
 	public  String  getgxTv_SdtDropdownItems_DropdownItem_Title( )
 	{
-		return GXutil.rtrim( ( (SdtDropdownItems_DropdownItem)getSdt()).getgxTv_SdtDropdownItems_DropdownItem_Title()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtDropdownItems_DropdownItem_Title()) ;
 	}
 
 	@JsonProperty("title")
 	public void setgxTv_SdtDropdownItems_DropdownItem_Title(  String Value )
 	{
-		( (SdtDropdownItems_DropdownItem)getSdt()).setgxTv_SdtDropdownItems_DropdownItem_Title( Value) ;
+		getSdt().setgxTv_SdtDropdownItems_DropdownItem_Title( Value) ;
 	}
 
 	@JsonProperty("icon")
 	public  String  getgxTv_SdtDropdownItems_DropdownItem_Icon( )
 	{
-		return GXutil.rtrim( ( (SdtDropdownItems_DropdownItem)getSdt()).getgxTv_SdtDropdownItems_DropdownItem_Icon()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtDropdownItems_DropdownItem_Icon()) ;
 	}
 
 	@JsonProperty("icon")
 	public void setgxTv_SdtDropdownItems_DropdownItem_Icon(  String Value )
 	{
-		( (SdtDropdownItems_DropdownItem)getSdt()).setgxTv_SdtDropdownItems_DropdownItem_Icon( Value) ;
+		getSdt().setgxTv_SdtDropdownItems_DropdownItem_Icon( Value) ;
 	}
 
 	// The JSON key is camel-case "alternativeText" while the XML name is lower-case
@@ -70,25 +70,25 @@ public final  class SdtDropdownItems_DropdownItem_RESTInterface extends GxGeneri
 	@JsonProperty("alternativeText")
 	public  String  getgxTv_SdtDropdownItems_DropdownItem_Alternativetext( )
 	{
-		return GXutil.rtrim( ( (SdtDropdownItems_DropdownItem)getSdt()).getgxTv_SdtDropdownItems_DropdownItem_Alternativetext()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtDropdownItems_DropdownItem_Alternativetext()) ;
 	}
 
 	@JsonProperty("alternativeText")
 	public void setgxTv_SdtDropdownItems_DropdownItem_Alternativetext(  String Value )
 	{
-		( (SdtDropdownItems_DropdownItem)getSdt()).setgxTv_SdtDropdownItems_DropdownItem_Alternativetext( Value) ;
+		getSdt().setgxTv_SdtDropdownItems_DropdownItem_Alternativetext( Value) ;
 	}
 
 	@JsonProperty("link")
 	public  String  getgxTv_SdtDropdownItems_DropdownItem_Link( )
 	{
-		return GXutil.rtrim( ( (SdtDropdownItems_DropdownItem)getSdt()).getgxTv_SdtDropdownItems_DropdownItem_Link()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtDropdownItems_DropdownItem_Link()) ;
 	}
 
 	@JsonProperty("link")
 	public void setgxTv_SdtDropdownItems_DropdownItem_Link(  String Value )
 	{
-		( (SdtDropdownItems_DropdownItem)getSdt()).setgxTv_SdtDropdownItems_DropdownItem_Link( Value) ;
+		getSdt().setgxTv_SdtDropdownItems_DropdownItem_Link( Value) ;
 	}
 
 	int remoteHandle = -1;

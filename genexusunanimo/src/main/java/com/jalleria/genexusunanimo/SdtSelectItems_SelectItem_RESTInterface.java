@@ -31,75 +31,75 @@ public final  class SdtSelectItems_SelectItem_RESTInterface extends GxGenericCol
 	{
 		// Text values lose trailing blanks on output, so "A  " is written as "A". Setters keep the
 		// value exactly as given.
-		return GXutil.rtrim( ( (SdtSelectItems_SelectItem)getSdt()).getgxTv_SdtSelectItems_SelectItem_Value()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtSelectItems_SelectItem_Value()) ;
 	}
 
 	@JsonProperty("value")
 	public void setgxTv_SdtSelectItems_SelectItem_Value(  String Value )
 	{
-		( (SdtSelectItems_SelectItem)getSdt()).setgxTv_SdtSelectItems_SelectItem_Value( Value) ;
+		getSdt().setgxTv_SdtSelectItems_SelectItem_Value( Value) ;
 	}
 
 	@JsonProperty("text")
 	public  String  getgxTv_SdtSelectItems_SelectItem_Text( )
 	{
-		return GXutil.rtrim( ( (SdtSelectItems_SelectItem)getSdt()).getgxTv_SdtSelectItems_SelectItem_Text()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtSelectItems_SelectItem_Text()) ;
 	}
 
 	@JsonProperty("text")
 	public void setgxTv_SdtSelectItems_SelectItem_Text(  String Value )
 	{
-		( (SdtSelectItems_SelectItem)getSdt()).setgxTv_SdtSelectItems_SelectItem_Text( Value) ;
+		getSdt().setgxTv_SdtSelectItems_SelectItem_Text( Value) ;
 	}
 
 	// The JSON key is "leftIcon" in camel case, unlike the lower-case "lefticon" in propOrder.
 	@JsonProperty("leftIcon")
 	public  String  getgxTv_SdtSelectItems_SelectItem_Lefticon( )
 	{
-		return GXutil.rtrim( ( (SdtSelectItems_SelectItem)getSdt()).getgxTv_SdtSelectItems_SelectItem_Lefticon()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtSelectItems_SelectItem_Lefticon()) ;
 	}
 
 	@JsonProperty("leftIcon")
 	public void setgxTv_SdtSelectItems_SelectItem_Lefticon(  String Value )
 	{
-		( (SdtSelectItems_SelectItem)getSdt()).setgxTv_SdtSelectItems_SelectItem_Lefticon( Value) ;
+		getSdt().setgxTv_SdtSelectItems_SelectItem_Lefticon( Value) ;
 	}
 
 	@JsonProperty("rightIcon")
 	public  String  getgxTv_SdtSelectItems_SelectItem_Righticon( )
 	{
-		return GXutil.rtrim( ( (SdtSelectItems_SelectItem)getSdt()).getgxTv_SdtSelectItems_SelectItem_Righticon()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtSelectItems_SelectItem_Righticon()) ;
 	}
 
 	@JsonProperty("rightIcon")
 	public void setgxTv_SdtSelectItems_SelectItem_Righticon(  String Value )
 	{
-		( (SdtSelectItems_SelectItem)getSdt()).setgxTv_SdtSelectItems_SelectItem_Righticon( Value) ;
+		getSdt().setgxTv_SdtSelectItems_SelectItem_Righticon( Value) ;
 	}
 
 	// Boolean values pass through untouched, with no trimming or defaulting in this class.
 	@JsonProperty("selected")
 	public  Boolean  getgxTv_SdtSelectItems_SelectItem_Selected( )
 	{
-		return  ( (SdtSelectItems_SelectItem)getSdt()).getgxTv_SdtSelectItems_SelectItem_Selected() ;
+		return  getSdt().getgxTv_SdtSelectItems_SelectItem_Selected() ;
 	}
 
 	@JsonProperty("selected")
 	public void setgxTv_SdtSelectItems_SelectItem_Selected(  Boolean Value )
 	{
-		( (SdtSelectItems_SelectItem)getSdt()).setgxTv_SdtSelectItems_SelectItem_Selected( Value) ;
+		getSdt().setgxTv_SdtSelectItems_SelectItem_Selected( Value) ;
 	}
 
 	@JsonProperty("disabled")
 	public  Boolean  getgxTv_SdtSelectItems_SelectItem_Disabled( )
 	{
-		return  ( (SdtSelectItems_SelectItem)getSdt()).getgxTv_SdtSelectItems_SelectItem_Disabled() ;
+		return  getSdt().getgxTv_SdtSelectItems_SelectItem_Disabled() ;
 	}
 
 	@JsonProperty("disabled")
 	public void setgxTv_SdtSelectItems_SelectItem_Disabled(  Boolean Value )
 	{
-		( (SdtSelectItems_SelectItem)getSdt()).setgxTv_SdtSelectItems_SelectItem_Disabled( Value) ;
+		getSdt().setgxTv_SdtSelectItems_SelectItem_Disabled( Value) ;
 	}
 
 	int remoteHandle = -1;

@@ -55,7 +55,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read());
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // The loop runs until the reader is back on a node named like the opening tag that is not
          // of node type 1, or a read returns zero or less. Each pass consumes one child element.
@@ -71,7 +71,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "title") )
             {
@@ -81,7 +81,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "icon") )
             {
@@ -91,7 +91,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "target") )
             {
@@ -101,19 +101,19 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "hasSubItems") )
             {
                // Only the exact strings "true" and "1" give true. Any other value, including an
                // empty one, gives false.
-               gxTv_SdtSidebarItems_SidebarItem_Hassubitems = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               gxTv_SdtSidebarItems_SidebarItem_Hassubitems = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
                readElement = true ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SidebarSubItems") )
             {
@@ -127,7 +127,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
                // present.
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems.readxmlcollection(oReader, "SidebarSubItems", "SubItem"));
+                  GXSoapError = gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems.readxmlcollection(oReader, "SidebarSubItems", "SubItem");
                }
                readElement = true ;
                if ( GXSoapError > 0 )
@@ -139,7 +139,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
                // the next sibling.
                if ( GXutil.strcmp2( oReader.getLocalName(), "SidebarSubItems") )
                {
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "activeItem") )
@@ -150,14 +150,14 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             // Children with any other name are skipped and count as read, so unknown elements
             // never fail the parse.
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )

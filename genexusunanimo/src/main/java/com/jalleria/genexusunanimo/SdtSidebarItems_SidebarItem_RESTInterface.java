@@ -34,61 +34,61 @@ public final  class SdtSidebarItems_SidebarItem_RESTInterface extends GxGenericC
 	{
 		// Trailing blanks are removed only on output, so "Menu  " becomes "Menu". Setters store
 		// values as given.
-		return GXutil.rtrim( ( (SdtSidebarItems_SidebarItem)getSdt()).getgxTv_SdtSidebarItems_SidebarItem_Id()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtSidebarItems_SidebarItem_Id()) ;
 	}
 
 	@JsonProperty("id")
 	public void setgxTv_SdtSidebarItems_SidebarItem_Id(  String Value )
 	{
-		( (SdtSidebarItems_SidebarItem)getSdt()).setgxTv_SdtSidebarItems_SidebarItem_Id( Value) ;
+		getSdt().setgxTv_SdtSidebarItems_SidebarItem_Id( Value) ;
 	}
 
 	@JsonProperty("title")
 	public  String  getgxTv_SdtSidebarItems_SidebarItem_Title( )
 	{
-		return GXutil.rtrim( ( (SdtSidebarItems_SidebarItem)getSdt()).getgxTv_SdtSidebarItems_SidebarItem_Title()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtSidebarItems_SidebarItem_Title()) ;
 	}
 
 	@JsonProperty("title")
 	public void setgxTv_SdtSidebarItems_SidebarItem_Title(  String Value )
 	{
-		( (SdtSidebarItems_SidebarItem)getSdt()).setgxTv_SdtSidebarItems_SidebarItem_Title( Value) ;
+		getSdt().setgxTv_SdtSidebarItems_SidebarItem_Title( Value) ;
 	}
 
 	@JsonProperty("icon")
 	public  String  getgxTv_SdtSidebarItems_SidebarItem_Icon( )
 	{
-		return GXutil.rtrim( ( (SdtSidebarItems_SidebarItem)getSdt()).getgxTv_SdtSidebarItems_SidebarItem_Icon()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtSidebarItems_SidebarItem_Icon()) ;
 	}
 
 	@JsonProperty("icon")
 	public void setgxTv_SdtSidebarItems_SidebarItem_Icon(  String Value )
 	{
-		( (SdtSidebarItems_SidebarItem)getSdt()).setgxTv_SdtSidebarItems_SidebarItem_Icon( Value) ;
+		getSdt().setgxTv_SdtSidebarItems_SidebarItem_Icon( Value) ;
 	}
 
 	@JsonProperty("target")
 	public  String  getgxTv_SdtSidebarItems_SidebarItem_Target( )
 	{
-		return GXutil.rtrim( ( (SdtSidebarItems_SidebarItem)getSdt()).getgxTv_SdtSidebarItems_SidebarItem_Target()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtSidebarItems_SidebarItem_Target()) ;
 	}
 
 	@JsonProperty("target")
 	public void setgxTv_SdtSidebarItems_SidebarItem_Target(  String Value )
 	{
-		( (SdtSidebarItems_SidebarItem)getSdt()).setgxTv_SdtSidebarItems_SidebarItem_Target( Value) ;
+		getSdt().setgxTv_SdtSidebarItems_SidebarItem_Target( Value) ;
 	}
 
 	@JsonProperty("hasSubItems")
 	public  Boolean  getgxTv_SdtSidebarItems_SidebarItem_Hassubitems( )
 	{
-		return  ( (SdtSidebarItems_SidebarItem)getSdt()).getgxTv_SdtSidebarItems_SidebarItem_Hassubitems() ;
+		return  getSdt().getgxTv_SdtSidebarItems_SidebarItem_Hassubitems() ;
 	}
 
 	@JsonProperty("hasSubItems")
 	public void setgxTv_SdtSidebarItems_SidebarItem_Hassubitems(  Boolean Value )
 	{
-		( (SdtSidebarItems_SidebarItem)getSdt()).setgxTv_SdtSidebarItems_SidebarItem_Hassubitems( Value) ;
+		getSdt().setgxTv_SdtSidebarItems_SidebarItem_Hassubitems( Value) ;
 	}
 
 	// NON_EMPTY leaves the key out when there are no sub-items, so readers must treat a missing
@@ -100,26 +100,26 @@ public final  class SdtSidebarItems_SidebarItem_RESTInterface extends GxGenericC
 	{
 		// Each call builds a new Vector of new wrappers, so adding to or removing from the
 		// returned Vector does not change this item's list.
-		return SdtSidebarItems_SidebarItem_SubItem_RESTInterfacefromGXObjectCollection ( ( (SdtSidebarItems_SidebarItem)getSdt()).getgxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems()) ;
+		return SdtSidebarItems_SidebarItem_SubItem_RESTInterfacefromGXObjectCollection ( getSdt().getgxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems()) ;
 	}
 
 	// This replaces the whole sub-item list. A null value stores an empty collection, never null.
 	@JsonProperty("SidebarSubItems")
 	public void setgxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems(  Vector<SdtSidebarItems_SidebarItem_SubItem_RESTInterface >  Value )
 	{
-		( (SdtSidebarItems_SidebarItem)getSdt()).setgxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems( SdtSidebarItems_SidebarItem_SubItem_RESTInterfacetoGXObjectCollection ( Value)) ;
+		getSdt().setgxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems( SdtSidebarItems_SidebarItem_SubItem_RESTInterfacetoGXObjectCollection ( Value)) ;
 	}
 
 	@JsonProperty("activeItem")
 	public  String  getgxTv_SdtSidebarItems_SidebarItem_Activeitem( )
 	{
-		return GXutil.rtrim( ( (SdtSidebarItems_SidebarItem)getSdt()).getgxTv_SdtSidebarItems_SidebarItem_Activeitem()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtSidebarItems_SidebarItem_Activeitem()) ;
 	}
 
 	@JsonProperty("activeItem")
 	public void setgxTv_SdtSidebarItems_SidebarItem_Activeitem(  String Value )
 	{
-		( (SdtSidebarItems_SidebarItem)getSdt()).setgxTv_SdtSidebarItems_SidebarItem_Activeitem( Value) ;
+		getSdt().setgxTv_SdtSidebarItems_SidebarItem_Activeitem( Value) ;
 	}
 
 	// remoteHandle is passed to every collection created in the conversion helper below.
@@ -133,7 +133,7 @@ public final  class SdtSidebarItems_SidebarItem_RESTInterface extends GxGenericC
 		// of an exception.
 		for (int i = 0; collection != null && i < collection.size(); i++)
 		{
-			result.add((SdtSidebarItems_SidebarItem_SubItem) collection.elementAt(i).getSdt());
+			result.add(collection.elementAt(i).getSdt());
 		}
 		return result;
 	}

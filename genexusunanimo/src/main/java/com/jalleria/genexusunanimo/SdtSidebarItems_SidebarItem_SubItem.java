@@ -69,7 +69,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read());
+         GXSoapError = oReader.read();
          outParmCount = (short)(0) ;
          // Keep reading until this element's own closing tag; a start tag with the same name (node
          // type 1) still counts as content.
@@ -84,7 +84,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
             readElement = false ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "id") )
             {
-               id = (String)oReader.getValue() ;
+               id = oReader.getValue() ;
                readElement = true ;
                // readOk reflects the status of the previous read, taken before the reader advances
                // past this value.
@@ -92,27 +92,27 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "title") )
             {
-               title = (String)oReader.getValue() ;
+               title = oReader.getValue() ;
                readElement = true ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "target") )
             {
-               target = (String)oReader.getValue() ;
+               target = oReader.getValue() ;
                readElement = true ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "hasSubItems") )
             {
@@ -124,7 +124,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SidebarSubSubItems") )
             {
@@ -138,7 +138,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
                // below.
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short)(subSubItems.readxmlcollection(oReader, "SidebarSubSubItems", "SubSubItem"));
+                  GXSoapError = subSubItems.readxmlcollection(oReader, "SidebarSubSubItems", "SubSubItem");
                }
                readElement = true ;
                if ( GXSoapError > 0 )
@@ -149,7 +149,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
                // already have moved past it.
                if ( GXutil.strcmp2( oReader.getLocalName(), "SidebarSubSubItems") )
                {
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             // Unknown elements are skipped and counted as read, so extra tags do not fail the
@@ -157,7 +157,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
             if ( ! ( readElement ) )
             {
                readOk = (short)(1) ;
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             outParmCount = (short)(outParmCount+1) ;
             if ( ( readOk == 0 ) || ( formatError ) )
@@ -408,7 +408,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
          {
             for(int i=0; i<fvec.size(); i++)
             {
-               col.add(new SdtSidebarItems_SidebarItem_SubItem_SubSubItem(((StructSdtSidebarItems_SidebarItem_SubItem_SubSubItem)fvec.elementAt(i))));
+               col.add(new SdtSidebarItems_SidebarItem_SubItem_SubSubItem(fvec.elementAt(i)));
             }
          }
          setgxTv_SdtSidebarItems_SidebarItem_SubItem_Sidebarsubsubitems(col);

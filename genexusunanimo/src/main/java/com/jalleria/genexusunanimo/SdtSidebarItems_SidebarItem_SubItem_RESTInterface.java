@@ -34,49 +34,49 @@ public final  class SdtSidebarItems_SidebarItem_SubItem_RESTInterface extends Gx
 	{
 		// Trailing blanks are removed only on output, so "Item  " becomes "Item". Setters keep
 		// values unchanged.
-		return GXutil.rtrim( ( (SdtSidebarItems_SidebarItem_SubItem)getSdt()).getgxTv_SdtSidebarItems_SidebarItem_SubItem_Id()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtSidebarItems_SidebarItem_SubItem_Id()) ;
 	}
 
 	@JsonProperty("id")
 	public void setgxTv_SdtSidebarItems_SidebarItem_SubItem_Id(  String Value )
 	{
-		( (SdtSidebarItems_SidebarItem_SubItem)getSdt()).setgxTv_SdtSidebarItems_SidebarItem_SubItem_Id( Value) ;
+		getSdt().setgxTv_SdtSidebarItems_SidebarItem_SubItem_Id( Value) ;
 	}
 
 	@JsonProperty("title")
 	public  String  getgxTv_SdtSidebarItems_SidebarItem_SubItem_Title( )
 	{
-		return GXutil.rtrim( ( (SdtSidebarItems_SidebarItem_SubItem)getSdt()).getgxTv_SdtSidebarItems_SidebarItem_SubItem_Title()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtSidebarItems_SidebarItem_SubItem_Title()) ;
 	}
 
 	@JsonProperty("title")
 	public void setgxTv_SdtSidebarItems_SidebarItem_SubItem_Title(  String Value )
 	{
-		( (SdtSidebarItems_SidebarItem_SubItem)getSdt()).setgxTv_SdtSidebarItems_SidebarItem_SubItem_Title( Value) ;
+		getSdt().setgxTv_SdtSidebarItems_SidebarItem_SubItem_Title( Value) ;
 	}
 
 	@JsonProperty("target")
 	public  String  getgxTv_SdtSidebarItems_SidebarItem_SubItem_Target( )
 	{
-		return GXutil.rtrim( ( (SdtSidebarItems_SidebarItem_SubItem)getSdt()).getgxTv_SdtSidebarItems_SidebarItem_SubItem_Target()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtSidebarItems_SidebarItem_SubItem_Target()) ;
 	}
 
 	@JsonProperty("target")
 	public void setgxTv_SdtSidebarItems_SidebarItem_SubItem_Target(  String Value )
 	{
-		( (SdtSidebarItems_SidebarItem_SubItem)getSdt()).setgxTv_SdtSidebarItems_SidebarItem_SubItem_Target( Value) ;
+		getSdt().setgxTv_SdtSidebarItems_SidebarItem_SubItem_Target( Value) ;
 	}
 
 	@JsonProperty("hasSubItems")
 	public  Boolean  getgxTv_SdtSidebarItems_SidebarItem_SubItem_Hassubitems( )
 	{
-		return  ( (SdtSidebarItems_SidebarItem_SubItem)getSdt()).getgxTv_SdtSidebarItems_SidebarItem_SubItem_Hassubitems() ;
+		return  getSdt().getgxTv_SdtSidebarItems_SidebarItem_SubItem_Hassubitems() ;
 	}
 
 	@JsonProperty("hasSubItems")
 	public void setgxTv_SdtSidebarItems_SidebarItem_SubItem_Hassubitems(  Boolean Value )
 	{
-		( (SdtSidebarItems_SidebarItem_SubItem)getSdt()).setgxTv_SdtSidebarItems_SidebarItem_SubItem_Hassubitems( Value) ;
+		getSdt().setgxTv_SdtSidebarItems_SidebarItem_SubItem_Hassubitems( Value) ;
 	}
 
 	// NON_EMPTY leaves the key out when there are no sub-sub-items, so a missing
@@ -87,14 +87,14 @@ public final  class SdtSidebarItems_SidebarItem_SubItem_RESTInterface extends Gx
 	{
 		// Each call returns a new Vector of new wrappers, so changing the Vector's membership does
 		// not change this sub-item.
-		return SdtSidebarItems_SidebarItem_SubItem_SubSubItem_RESTInterfacefromGXObjectCollection ( ( (SdtSidebarItems_SidebarItem_SubItem)getSdt()).getgxTv_SdtSidebarItems_SidebarItem_SubItem_Sidebarsubsubitems()) ;
+		return SdtSidebarItems_SidebarItem_SubItem_SubSubItem_RESTInterfacefromGXObjectCollection ( getSdt().getgxTv_SdtSidebarItems_SidebarItem_SubItem_Sidebarsubsubitems()) ;
 	}
 
 	// This replaces the whole sub-sub-item list. A null value stores an empty collection.
 	@JsonProperty("SidebarSubSubItems")
 	public void setgxTv_SdtSidebarItems_SidebarItem_SubItem_Sidebarsubsubitems(  Vector<SdtSidebarItems_SidebarItem_SubItem_SubSubItem_RESTInterface >  Value )
 	{
-		( (SdtSidebarItems_SidebarItem_SubItem)getSdt()).setgxTv_SdtSidebarItems_SidebarItem_SubItem_Sidebarsubsubitems( SdtSidebarItems_SidebarItem_SubItem_SubSubItem_RESTInterfacetoGXObjectCollection ( Value)) ;
+		getSdt().setgxTv_SdtSidebarItems_SidebarItem_SubItem_Sidebarsubsubitems( SdtSidebarItems_SidebarItem_SubItem_SubSubItem_RESTInterfacetoGXObjectCollection ( Value)) ;
 	}
 
 	// remoteHandle is handed to every collection built in the conversion helper below.
@@ -107,7 +107,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem_RESTInterface extends Gx
 		// The null test in the loop condition makes a null input produce an empty collection.
 		for (int i = 0; collection != null && i < collection.size(); i++)
 		{
-			result.add((SdtSidebarItems_SidebarItem_SubItem_SubSubItem) collection.elementAt(i).getSdt());
+			result.add(collection.elementAt(i).getSdt());
 		}
 		return result;
 	}

@@ -31,40 +31,40 @@ public final  class SdtSidebarItems_SidebarItem_SubItem_SubSubItem_RESTInterface
 	@JsonProperty("id")
 	public  String getgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Id( )
 	{
-		return  GXutil.rtrim( ((SdtSidebarItems_SidebarItem_SubItem_SubSubItem)getSdt()).getgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Id()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Id()) ;
 	}
 
 	@JsonProperty("id")
 	public void setgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Id( String Value )
 	{
 
-		((SdtSidebarItems_SidebarItem_SubItem_SubSubItem)getSdt()).setgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Id(Value);
+		getSdt().setgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Id(Value);
 	}
 
 	@JsonProperty("title")
 	public  String getgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Title( )
 	{
-		return  GXutil.rtrim( ((SdtSidebarItems_SidebarItem_SubItem_SubSubItem)getSdt()).getgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Title()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Title()) ;
 	}
 
 	@JsonProperty("title")
 	public void setgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Title( String Value )
 	{
 
-		((SdtSidebarItems_SidebarItem_SubItem_SubSubItem)getSdt()).setgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Title(Value);
+		getSdt().setgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Title(Value);
 	}
 
 	@JsonProperty("target")
 	public  String getgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Target( )
 	{
-		return  GXutil.rtrim( ((SdtSidebarItems_SidebarItem_SubItem_SubSubItem)getSdt()).getgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Target()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Target()) ;
 	}
 
 	@JsonProperty("target")
 	public void setgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Target( String Value )
 	{
 
-		((SdtSidebarItems_SidebarItem_SubItem_SubSubItem)getSdt()).setgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Target(Value);
+		getSdt().setgxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Target(Value);
 	}
 
 	int remoteHandle=-1;

@@ -32,27 +32,27 @@ public final  class SdtStepItems_StepItem_RESTInterface extends GxGenericCollect
 	@JsonProperty("id")
 	public  String getgxTv_SdtStepItems_StepItem_Id( )
 	{
-		return  GXutil.rtrim( ((SdtStepItems_StepItem)getSdt()).getgxTv_SdtStepItems_StepItem_Id()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtStepItems_StepItem_Id()) ;
 	}
 
 	@JsonProperty("id")
 	public void setgxTv_SdtStepItems_StepItem_Id( String Value )
 	{
 
-		((SdtStepItems_StepItem)getSdt()).setgxTv_SdtStepItems_StepItem_Id(Value);
+		getSdt().setgxTv_SdtStepItems_StepItem_Id(Value);
 	}
 
 	@JsonProperty("text")
 	public  String getgxTv_SdtStepItems_StepItem_Text( )
 	{
-		return  GXutil.rtrim( ((SdtStepItems_StepItem)getSdt()).getgxTv_SdtStepItems_StepItem_Text()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtStepItems_StepItem_Text()) ;
 	}
 
 	@JsonProperty("text")
 	public void setgxTv_SdtStepItems_StepItem_Text( String Value )
 	{
 
-		((SdtStepItems_StepItem)getSdt()).setgxTv_SdtStepItems_StepItem_Text(Value);
+		getSdt().setgxTv_SdtStepItems_StepItem_Text(Value);
 	}
 
 	// With auto-detection off, this annotation alone exposes "class". As with the other strings,
@@ -60,14 +60,14 @@ public final  class SdtStepItems_StepItem_RESTInterface extends GxGenericCollect
 	@JsonProperty("class")
 	public  String getgxTv_SdtStepItems_StepItem_Class( )
 	{
-		return  GXutil.rtrim( ((SdtStepItems_StepItem)getSdt()).getgxTv_SdtStepItems_StepItem_Class()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtStepItems_StepItem_Class()) ;
 	}
 
 	@JsonProperty("class")
 	public void setgxTv_SdtStepItems_StepItem_Class( String Value )
 	{
 
-		((SdtStepItems_StepItem)getSdt()).setgxTv_SdtStepItems_StepItem_Class(Value);
+		getSdt().setgxTv_SdtStepItems_StepItem_Class(Value);
 	}
 
 	int remoteHandle=-1;

@@ -37,80 +37,80 @@ public final  class SdtTreeviewItems_TreeviewItem_RESTInterface extends GxGeneri
 	@JsonProperty("id")
 	public  String getgxTv_SdtTreeviewItems_TreeviewItem_Id( )
 	{
-		return  GXutil.rtrim( ((SdtTreeviewItems_TreeviewItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_Id()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_Id()) ;
 	}
 
 	@JsonProperty("id")
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_Id( String Value )
 	{
 
-		((SdtTreeviewItems_TreeviewItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_Id(Value);
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_Id(Value);
 	}
 
 	@JsonProperty("text")
 	public  String getgxTv_SdtTreeviewItems_TreeviewItem_Text( )
 	{
-		return  GXutil.rtrim( ((SdtTreeviewItems_TreeviewItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_Text()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_Text()) ;
 	}
 
 	@JsonProperty("text")
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_Text( String Value )
 	{
 
-		((SdtTreeviewItems_TreeviewItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_Text(Value);
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_Text(Value);
 	}
 
 	@JsonProperty("icon")
 	public  String getgxTv_SdtTreeviewItems_TreeviewItem_Icon( )
 	{
-		return  GXutil.rtrim( ((SdtTreeviewItems_TreeviewItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_Icon()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_Icon()) ;
 	}
 
 	@JsonProperty("icon")
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_Icon( String Value )
 	{
 
-		((SdtTreeviewItems_TreeviewItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_Icon(Value);
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_Icon(Value);
 	}
 
 	@JsonProperty("target")
 	public  String getgxTv_SdtTreeviewItems_TreeviewItem_Target( )
 	{
-		return  GXutil.rtrim( ((SdtTreeviewItems_TreeviewItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_Target()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_Target()) ;
 	}
 
 	@JsonProperty("target")
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_Target( String Value )
 	{
 
-		((SdtTreeviewItems_TreeviewItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_Target(Value);
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_Target(Value);
 	}
 
 	// Boolean values are returned without trimming or conversion, unlike the string properties.
 	@JsonProperty("isOpen")
 	public  Boolean getgxTv_SdtTreeviewItems_TreeviewItem_Isopen( )
 	{
-		return ((SdtTreeviewItems_TreeviewItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_Isopen() ;
+		return getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_Isopen() ;
 	}
 
 	@JsonProperty("isOpen")
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_Isopen( Boolean Value )
 	{
 
-		((SdtTreeviewItems_TreeviewItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_Isopen(Value);
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_Isopen(Value);
 	}
 
 	@JsonProperty("hasSubItems")
 	public  Boolean getgxTv_SdtTreeviewItems_TreeviewItem_Hassubitems( )
 	{
-		return ((SdtTreeviewItems_TreeviewItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_Hassubitems() ;
+		return getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_Hassubitems() ;
 	}
 
 	@JsonProperty("hasSubItems")
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_Hassubitems( Boolean Value )
 	{
 
-		((SdtTreeviewItems_TreeviewItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_Hassubitems(Value);
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_Hassubitems(Value);
 	}
 
 	// Each call builds a new Vector of new wrappers. With NON_EMPTY, an empty or null subitem
@@ -119,7 +119,7 @@ public final  class SdtTreeviewItems_TreeviewItem_RESTInterface extends GxGeneri
 	@JsonInclude(JsonInclude.Include.NON_EMPTY)
 	public  Vector<SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface> getgxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems( )
 	{
-		return SdtTreeviewItems_TreeviewItem_SubItem_RESTInterfacefromGXObjectCollection(((SdtTreeviewItems_TreeviewItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems());
+		return SdtTreeviewItems_TreeviewItem_SubItem_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems());
 	}
 
 	// Replaces the whole subitem collection. A JSON null becomes an empty collection, not null.
@@ -127,7 +127,7 @@ public final  class SdtTreeviewItems_TreeviewItem_RESTInterface extends GxGeneri
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems( Vector<SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface> Value )
 	{
 
-		((SdtTreeviewItems_TreeviewItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems(SdtTreeviewItems_TreeviewItem_SubItem_RESTInterfacetoGXObjectCollection(Value));
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems(SdtTreeviewItems_TreeviewItem_SubItem_RESTInterfacetoGXObjectCollection(Value));
 	}
 
 	// Passed to each collection built by the converter below.
@@ -139,14 +139,14 @@ public final  class SdtTreeviewItems_TreeviewItem_RESTInterface extends GxGeneri
 	private GXBaseCollection<SdtTreeviewItems_TreeviewItem_SubItem> SdtTreeviewItems_TreeviewItem_SubItem_RESTInterfacetoGXObjectCollection(Vector<SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface> collection)
 	{
 		GXBaseCollection<SdtTreeviewItems_TreeviewItem_SubItem> result = new GXBaseCollection<SdtTreeviewItems_TreeviewItem_SubItem>(SdtTreeviewItems_TreeviewItem_SubItem.class ,"TreeviewItems.TreeviewItem.SubItem", "GeneXusJalleria.TreeviewItems.TreeviewItem", remoteHandle);
-		for(int i = 0; collection != null && i < collection.size(); i++) result.add((SdtTreeviewItems_TreeviewItem_SubItem) collection.elementAt(i).getSdt());
+		for(int i = 0; collection != null && i < collection.size(); i++) result.add(collection.elementAt(i).getSdt());
 		return result;
 	}
 	// The null check in the loop condition makes a null collection yield an empty Vector.
 	private Vector<SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface> SdtTreeviewItems_TreeviewItem_SubItem_RESTInterfacefromGXObjectCollection(GXBaseCollection<SdtTreeviewItems_TreeviewItem_SubItem> collection)
 	{
 		Vector<SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface>  result_I = new Vector<SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface>();
-		for(int i = 0; collection != null && i < collection.size(); i++) result_I.addElement(new SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface((SdtTreeviewItems_TreeviewItem_SubItem) collection.elementAt(i)));
+		for(int i = 0; collection != null && i < collection.size(); i++) result_I.addElement(new SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface(collection.elementAt(i)));
 		return  result_I;
 	}
 }

@@ -60,7 +60,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short) (oReader.read());
+         GXSoapError = oReader.read();
          nOutParmCount = (short) (0);
          // Keeps reading until the reader reaches the closing tag of the element it started on, or
          // a read fails. A nested element with the same name as the outer tag does not end the
@@ -79,7 +79,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
                {
                   readOk = (short) (readOk+1);
                }
-               GXSoapError = (short) (oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "text") )
             {
@@ -89,7 +89,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
                {
                   readOk = (short) (readOk+1);
                }
-               GXSoapError = (short) (oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "icon") )
             {
@@ -99,7 +99,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
                {
                   readOk = (short) (readOk+1);
                }
-               GXSoapError = (short) (oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "target") )
             {
@@ -109,7 +109,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
                {
                   readOk = (short) (readOk+1);
                }
-               GXSoapError = (short) (oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "isOpen") )
             {
@@ -121,7 +121,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
                {
                   readOk = (short) (readOk+1);
                }
-               GXSoapError = (short) (oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "hasSubItems") )
             {
@@ -131,7 +131,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
                {
                   readOk = (short) (readOk+1);
                }
-               GXSoapError = (short) (oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TreeviewSubSubItems") )
             {
@@ -144,7 +144,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
                }
                if ( oReader.getIsSimple() == 0 )
                {
-                  GXSoapError = (short) (gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems.readxmlcollection(oReader, "TreeviewSubSubItems", "SubSubItem"));
+                  GXSoapError = gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems.readxmlcollection(oReader, "TreeviewSubSubItems", "SubSubItem");
                }
                readElement = true ;
                if ( GXSoapError > 0 )
@@ -155,7 +155,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
                // advances only if it is still on that tag, so the next sibling is not skipped.
                if ( GXutil.strcmp2( oReader.getLocalName(), "TreeviewSubSubItems") )
                {
-                  GXSoapError = (short) (oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             // An unknown child is skipped by a single read and counts as read, so extra elements
@@ -163,7 +163,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
             if ( ! readElement )
             {
                readOk = (short) (1);
-               GXSoapError = (short) (oReader.read());
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short) (nOutParmCount+1);
             // On failure the result becomes minus the number of children handled so far, which

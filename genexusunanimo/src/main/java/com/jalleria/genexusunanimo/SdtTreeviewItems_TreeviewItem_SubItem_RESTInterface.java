@@ -40,80 +40,80 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface extends 
 	@JsonProperty("id")
 	public  String getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Id( )
 	{
-		return  GXutil.rtrim( ((SdtTreeviewItems_TreeviewItem_SubItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Id()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Id()) ;
 	}
 
 	@JsonProperty("id")
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Id( String Value )
 	{
 
-		((SdtTreeviewItems_TreeviewItem_SubItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Id(Value);
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Id(Value);
 	}
 
 	@JsonProperty("text")
 	public  String getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Text( )
 	{
-		return  GXutil.rtrim( ((SdtTreeviewItems_TreeviewItem_SubItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Text()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Text()) ;
 	}
 
 	@JsonProperty("text")
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Text( String Value )
 	{
 
-		((SdtTreeviewItems_TreeviewItem_SubItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Text(Value);
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Text(Value);
 	}
 
 	@JsonProperty("icon")
 	public  String getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Icon( )
 	{
-		return  GXutil.rtrim( ((SdtTreeviewItems_TreeviewItem_SubItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Icon()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Icon()) ;
 	}
 
 	@JsonProperty("icon")
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Icon( String Value )
 	{
 
-		((SdtTreeviewItems_TreeviewItem_SubItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Icon(Value);
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Icon(Value);
 	}
 
 	@JsonProperty("target")
 	public  String getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Target( )
 	{
-		return  GXutil.rtrim( ((SdtTreeviewItems_TreeviewItem_SubItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Target()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Target()) ;
 	}
 
 	@JsonProperty("target")
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Target( String Value )
 	{
 
-		((SdtTreeviewItems_TreeviewItem_SubItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Target(Value);
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Target(Value);
 	}
 
 	// Unlike the strings, Boolean values pass straight through in both directions.
 	@JsonProperty("isOpen")
 	public  Boolean getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Isopen( )
 	{
-		return ((SdtTreeviewItems_TreeviewItem_SubItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Isopen() ;
+		return getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Isopen() ;
 	}
 
 	@JsonProperty("isOpen")
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Isopen( Boolean Value )
 	{
 
-		((SdtTreeviewItems_TreeviewItem_SubItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Isopen(Value);
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Isopen(Value);
 	}
 
 	@JsonProperty("hasSubItems")
 	public  Boolean getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Hassubitems( )
 	{
-		return ((SdtTreeviewItems_TreeviewItem_SubItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Hassubitems() ;
+		return getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Hassubitems() ;
 	}
 
 	@JsonProperty("hasSubItems")
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Hassubitems( Boolean Value )
 	{
 
-		((SdtTreeviewItems_TreeviewItem_SubItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Hassubitems(Value);
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Hassubitems(Value);
 	}
 
 	// A fresh Vector of fresh wrappers is built per call, so adding to the returned Vector does
@@ -122,7 +122,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface extends 
 	@JsonInclude(JsonInclude.Include.NON_EMPTY)
 	public  Vector<SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterface> getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems( )
 	{
-		return SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterfacefromGXObjectCollection(((SdtTreeviewItems_TreeviewItem_SubItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems());
+		return SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems());
 	}
 
 	// Replaces the whole sub-subitem collection. If the JSON gives null, an empty collection is
@@ -131,7 +131,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface extends 
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems( Vector<SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterface> Value )
 	{
 
-		((SdtTreeviewItems_TreeviewItem_SubItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems(SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterfacetoGXObjectCollection(Value));
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems(SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterfacetoGXObjectCollection(Value));
 	}
 
 	// Given to the collections created in the converter below.
@@ -145,7 +145,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface extends 
 		// The type and parent names mirror the SubSubItem XmlType and this class's own XmlType
 		// name, so keep them in step if either is renamed.
 		GXBaseCollection<SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem> result = new GXBaseCollection<SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem>(SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem.class ,"TreeviewItems.TreeviewItem.SubItem.SubSubItem", "GeneXusJalleria.TreeviewItems.TreeviewItem.SubItem", remoteHandle);
-		for(int i = 0; collection != null && i < collection.size(); i++) result.add((SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem) collection.elementAt(i).getSdt());
+		for(int i = 0; collection != null && i < collection.size(); i++) result.add(collection.elementAt(i).getSdt());
 		return result;
 	}
 	// Wraps each stored element for output. A null collection gives an empty Vector, which
@@ -153,7 +153,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface extends 
 	private Vector<SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterface> SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterfacefromGXObjectCollection(GXBaseCollection<SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem> collection)
 	{
 		Vector<SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterface>  result_I = new Vector<SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterface>();
-		for(int i = 0; collection != null && i < collection.size(); i++) result_I.addElement(new SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterface((SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem) collection.elementAt(i)));
+		for(int i = 0; collection != null && i < collection.size(); i++) result_I.addElement(new SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterface(collection.elementAt(i)));
 		return  result_I;
 	}
 }

@@ -36,45 +36,45 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterfa
 	{
 		// Trailing spaces are trimmed on output only, so "abc  " is written as "abc". The setters
 		// store their input as given.
-		return GXutil.rtrim( ((com.jalleria.genexusunanimo.SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Id()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Id()) ;
 	}
 	@JsonProperty("id")
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Id( String Value )
 	{
-		((com.jalleria.genexusunanimo.SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Id(Value);
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Id(Value);
 	}
 
 	@JsonProperty("text")
 	public String getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Text( )
 	{
-		return GXutil.rtrim( ((com.jalleria.genexusunanimo.SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Text()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Text()) ;
 	}
 	@JsonProperty("text")
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Text( String Value )
 	{
-		((com.jalleria.genexusunanimo.SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Text(Value);
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Text(Value);
 	}
 
 	@JsonProperty("icon")
 	public String getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Icon( )
 	{
-		return GXutil.rtrim( ((com.jalleria.genexusunanimo.SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Icon()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Icon()) ;
 	}
 	@JsonProperty("icon")
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Icon( String Value )
 	{
-		((com.jalleria.genexusunanimo.SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Icon(Value);
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Icon(Value);
 	}
 
 	@JsonProperty("target")
 	public String getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Target( )
 	{
-		return GXutil.rtrim( ((com.jalleria.genexusunanimo.SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem)getSdt()).getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Target()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Target()) ;
 	}
 	@JsonProperty("target")
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Target( String Value )
 	{
-		((com.jalleria.genexusunanimo.SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem)getSdt()).setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Target(Value);
+		getSdt().setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Target(Value);
 	}
 
 

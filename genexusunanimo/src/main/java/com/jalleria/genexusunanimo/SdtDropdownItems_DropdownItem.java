@@ -63,10 +63,10 @@ public final  class SdtDropdownItems_DropdownItem extends GxUserType
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				readElement = false ;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "id") )
 				{
@@ -74,7 +74,7 @@ public final  class SdtDropdownItems_DropdownItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -84,7 +84,7 @@ public final  class SdtDropdownItems_DropdownItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -94,7 +94,7 @@ public final  class SdtDropdownItems_DropdownItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -104,7 +104,7 @@ public final  class SdtDropdownItems_DropdownItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -114,14 +114,14 @@ public final  class SdtDropdownItems_DropdownItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
 				// An element with any other name is skipped with one read.
 				if ( ! readElement )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
@@ -197,7 +197,7 @@ public final  class SdtDropdownItems_DropdownItem extends GxUserType
 
 	public void setgxTv_SdtDropdownItems_DropdownItem_Id( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtDropdownItems_DropdownItem_Id = value ;
 	}
 
@@ -208,7 +208,7 @@ public final  class SdtDropdownItems_DropdownItem extends GxUserType
 
 	public void setgxTv_SdtDropdownItems_DropdownItem_Title( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtDropdownItems_DropdownItem_Title = value ;
 	}
 
@@ -219,7 +219,7 @@ public final  class SdtDropdownItems_DropdownItem extends GxUserType
 
 	public void setgxTv_SdtDropdownItems_DropdownItem_Icon( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtDropdownItems_DropdownItem_Icon = value ;
 	}
 
@@ -230,7 +230,7 @@ public final  class SdtDropdownItems_DropdownItem extends GxUserType
 
 	public void setgxTv_SdtDropdownItems_DropdownItem_Alternativetext( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtDropdownItems_DropdownItem_Alternativetext = value ;
 	}
 
@@ -241,7 +241,7 @@ public final  class SdtDropdownItems_DropdownItem extends GxUserType
 
 	public void setgxTv_SdtDropdownItems_DropdownItem_Link( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtDropdownItems_DropdownItem_Link = value ;
 	}
 
@@ -253,7 +253,7 @@ public final  class SdtDropdownItems_DropdownItem extends GxUserType
 	public void initialize( )
 	{
 		gxTv_SdtDropdownItems_DropdownItem_Id = "" ;
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtDropdownItems_DropdownItem_Title = "" ;
 		gxTv_SdtDropdownItems_DropdownItem_Icon = "" ;
 		gxTv_SdtDropdownItems_DropdownItem_Alternativetext = "" ;

@@ -64,10 +64,10 @@ public final  class SdtSelectItems_SelectItem extends GxUserType
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				readElement = false ;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "value") )
 				{
@@ -75,7 +75,7 @@ public final  class SdtSelectItems_SelectItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -85,7 +85,7 @@ public final  class SdtSelectItems_SelectItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -95,7 +95,7 @@ public final  class SdtSelectItems_SelectItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -105,7 +105,7 @@ public final  class SdtSelectItems_SelectItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -115,7 +115,7 @@ public final  class SdtSelectItems_SelectItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -125,14 +125,14 @@ public final  class SdtSelectItems_SelectItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
 				// An element with any other name is skipped with one read.
 				if ( ! readElement )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
@@ -214,7 +214,7 @@ public final  class SdtSelectItems_SelectItem extends GxUserType
 
 	public void setgxTv_SdtSelectItems_SelectItem_Value( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSelectItems_SelectItem_Value = value ;
 	}
 
@@ -225,7 +225,7 @@ public final  class SdtSelectItems_SelectItem extends GxUserType
 
 	public void setgxTv_SdtSelectItems_SelectItem_Text( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSelectItems_SelectItem_Text = value ;
 	}
 
@@ -236,7 +236,7 @@ public final  class SdtSelectItems_SelectItem extends GxUserType
 
 	public void setgxTv_SdtSelectItems_SelectItem_Lefticon( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSelectItems_SelectItem_Lefticon = value ;
 	}
 
@@ -247,7 +247,7 @@ public final  class SdtSelectItems_SelectItem extends GxUserType
 
 	public void setgxTv_SdtSelectItems_SelectItem_Righticon( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSelectItems_SelectItem_Righticon = value ;
 	}
 
@@ -258,7 +258,7 @@ public final  class SdtSelectItems_SelectItem extends GxUserType
 
 	public void setgxTv_SdtSelectItems_SelectItem_Selected( boolean value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSelectItems_SelectItem_Selected = value ;
 	}
 
@@ -269,7 +269,7 @@ public final  class SdtSelectItems_SelectItem extends GxUserType
 
 	public void setgxTv_SdtSelectItems_SelectItem_Disabled( boolean value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSelectItems_SelectItem_Disabled = value ;
 	}
 
@@ -281,7 +281,7 @@ public final  class SdtSelectItems_SelectItem extends GxUserType
 	public void initialize( )
 	{
 		gxTv_SdtSelectItems_SelectItem_Value = "" ;
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtSelectItems_SelectItem_Text = "" ;
 		gxTv_SdtSelectItems_SelectItem_Lefticon = "" ;
 		gxTv_SdtSelectItems_SelectItem_Righticon = "" ;

@@ -50,18 +50,18 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
    public short readxml( com.genexus.xml.XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = (short)(1);
+      short GXSoapError = 1;
       formatError = false ;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read();
-         nOutParmCount = (short)(0) ;
+         nOutParmCount = 0 ;
          // The loop runs until the reader is back on a node named like the opening tag that is not
          // of node type 1, or a read returns zero or less. Each pass consumes one child element.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
-            readOk = (short)(0) ;
+            readOk = 0 ;
             readElement = false ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "id") )
             {
@@ -69,7 +69,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read();
             }
@@ -79,7 +79,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read();
             }
@@ -89,7 +89,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read();
             }
@@ -99,7 +99,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read();
             }
@@ -111,7 +111,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read();
             }
@@ -132,7 +132,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                // Advance only if the reader is still on the SidebarSubItems node.
                // readxmlcollection may already have moved past it, and a second read would skip
@@ -148,7 +148,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read();
             }
@@ -156,7 +156,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
             // never fail the parse.
             if ( ! readElement )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
                GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
@@ -294,7 +294,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
    public void setgxTv_SdtSidebarItems_SidebarItem_Id( String value )
    {
       // Any assignment marks the instance as holding data, even when the value is empty.
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtSidebarItems_SidebarItem_Id = value ;
    }
 
@@ -305,7 +305,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
 
    public void setgxTv_SdtSidebarItems_SidebarItem_Title( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtSidebarItems_SidebarItem_Title = value ;
    }
 
@@ -316,7 +316,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
 
    public void setgxTv_SdtSidebarItems_SidebarItem_Icon( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtSidebarItems_SidebarItem_Icon = value ;
    }
 
@@ -327,7 +327,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
 
    public void setgxTv_SdtSidebarItems_SidebarItem_Target( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtSidebarItems_SidebarItem_Target = value ;
    }
 
@@ -338,7 +338,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
 
    public void setgxTv_SdtSidebarItems_SidebarItem_Hassubitems( boolean value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtSidebarItems_SidebarItem_Hassubitems = value ;
    }
 
@@ -352,15 +352,15 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
       {
          gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems = new GXBaseCollection<com.jalleria.genexusunanimo.SdtSidebarItems_SidebarItem_SubItem>( com.jalleria.genexusunanimo.SdtSidebarItems_SidebarItem_SubItem.class, "SidebarItems.SidebarItem.SubItem", "GeneXusJalleria", remoteHandle);
       }
-      gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems_N = 0 ;
+      sdtIsNull = 0 ;
       return gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems ;
    }
 
    public void setgxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems( GXBaseCollection<com.jalleria.genexusunanimo.SdtSidebarItems_SidebarItem_SubItem> value )
    {
-      gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems_N = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems_N = 0 ;
+      sdtIsNull = 0 ;
       gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems = value ;
    }
 
@@ -369,7 +369,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
     */
    public void setgxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems_SetNull( )
    {
-      gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems_N = (byte)(1) ;
+      gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems_N = 1 ;
       gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems = null ;
    }
 
@@ -398,7 +398,7 @@ public byte getgxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems_N( )
 
    public void setgxTv_SdtSidebarItems_SidebarItem_Activeitem( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       gxTv_SdtSidebarItems_SidebarItem_Activeitem = value ;
    }
 
@@ -414,11 +414,11 @@ public byte getgxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems_N( )
 	public void initialize( )
 	{
       gxTv_SdtSidebarItems_SidebarItem_Id = "" ;
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
       gxTv_SdtSidebarItems_SidebarItem_Title = "" ;
       gxTv_SdtSidebarItems_SidebarItem_Icon = "" ;
       gxTv_SdtSidebarItems_SidebarItem_Target = "" ;
-      gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems_N = (byte)(1) ;
+      gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems_N = 1 ;
       gxTv_SdtSidebarItems_SidebarItem_Activeitem = "" ;
       sTagName = "" ;
 		return  ;

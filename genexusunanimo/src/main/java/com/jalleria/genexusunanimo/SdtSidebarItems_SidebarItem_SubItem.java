@@ -64,13 +64,13 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = (short)(1);
+      short GXSoapError = 1;
       formatError = false ;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read();
-         outParmCount = (short)(0) ;
+         outParmCount = 0 ;
          // Keep reading until this element's own closing tag; a start tag with the same name (node
          // type 1) still counts as content.
          while ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) )
@@ -80,7 +80,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
                break;
             }
             /* Read saved sdt. */
-            readOk = (short)(0) ;
+            readOk = 0 ;
             readElement = false ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "id") )
             {
@@ -90,7 +90,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
                // past this value.
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read();
             }
@@ -100,7 +100,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read();
             }
@@ -110,7 +110,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read();
             }
@@ -122,7 +122,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                GXSoapError = oReader.read();
             }
@@ -143,7 +143,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
                readElement = true ;
                if ( GXSoapError > 0 )
                {
-                  readOk = (short)(1) ;
+                  readOk = 1 ;
                }
                // Advance only if the reader is still on this tag, because the collection read may
                // already have moved past it.
@@ -156,7 +156,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
             // parse.
             if ( ! ( readElement ) )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
                GXSoapError = oReader.read();
             }
             outParmCount = (short)(outParmCount+1) ;
@@ -271,7 +271,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
 
    public void setgxTv_SdtSidebarItems_SidebarItem_SubItem_Id( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       id = value ;
       return  ;
    }
@@ -283,7 +283,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
 
    public void setgxTv_SdtSidebarItems_SidebarItem_SubItem_Title( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       title = value ;
       return  ;
    }
@@ -295,7 +295,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
 
    public void setgxTv_SdtSidebarItems_SidebarItem_SubItem_Target( String value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       target = value ;
       return  ;
    }
@@ -307,7 +307,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
 
    public void setgxTv_SdtSidebarItems_SidebarItem_SubItem_Hassubitems( boolean value )
    {
-      sdtIsNull = (byte)(0) ;
+      sdtIsNull = 0 ;
       hasSubItems = value ;
       return  ;
    }
@@ -322,15 +322,15 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
       {
          subSubItems = new GXBaseCollection<SdtSidebarItems_SidebarItem_SubItem_SubSubItem>( SdtSidebarItems_SidebarItem_SubItem_SubSubItem.class, "SidebarItems.SidebarItem.SubItem.SubSubItem", "GeneXusJalleria", remoteHandle);
       }
-      subSubItemsN = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      subSubItemsN = 0 ;
+      sdtIsNull = 0 ;
       return subSubItems ;
    }
 
    public void setgxTv_SdtSidebarItems_SidebarItem_SubItem_Sidebarsubsubitems( GXBaseCollection<SdtSidebarItems_SidebarItem_SubItem_SubSubItem> value )
    {
-      subSubItemsN = (byte)(0) ;
-      sdtIsNull = (byte)(0) ;
+      subSubItemsN = 0 ;
+      sdtIsNull = 0 ;
       subSubItems = value ;
       return  ;
    }
@@ -340,7 +340,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
     */
    public void setgxTv_SdtSidebarItems_SidebarItem_SubItem_Sidebarsubsubitems_SetNull( )
    {
-      subSubItemsN = (byte)(1) ;
+      subSubItemsN = 1 ;
       subSubItems = null ;
       return  ;
    }
@@ -373,10 +373,10 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
    {
       id = "" ;
       // The object counts as null until a setter or the collection getter runs.
-      sdtIsNull = (byte)(1) ;
+      sdtIsNull = 1 ;
       title = "" ;
       target = "" ;
-      subSubItemsN = (byte)(1) ;
+      subSubItemsN = 1 ;
       sTagName = "" ;
    }
 

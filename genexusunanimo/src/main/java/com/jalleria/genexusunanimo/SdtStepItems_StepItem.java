@@ -61,10 +61,10 @@ public final  class SdtStepItems_StepItem extends GxUserType
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				readElement = false ;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "id") )
 				{
@@ -72,7 +72,7 @@ public final  class SdtStepItems_StepItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -82,7 +82,7 @@ public final  class SdtStepItems_StepItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -92,14 +92,14 @@ public final  class SdtStepItems_StepItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
 				// An element with any other name is skipped with one read.
 				if ( ! readElement )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
@@ -163,7 +163,7 @@ public final  class SdtStepItems_StepItem extends GxUserType
 
 	public void setgxTv_SdtStepItems_StepItem_Id( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtStepItems_StepItem_Id = value ;
 	}
 
@@ -174,7 +174,7 @@ public final  class SdtStepItems_StepItem extends GxUserType
 
 	public void setgxTv_SdtStepItems_StepItem_Text( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtStepItems_StepItem_Text = value ;
 	}
 
@@ -185,7 +185,7 @@ public final  class SdtStepItems_StepItem extends GxUserType
 
 	public void setgxTv_SdtStepItems_StepItem_Class( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtStepItems_StepItem_Class = value ;
 	}
 
@@ -197,7 +197,7 @@ public final  class SdtStepItems_StepItem extends GxUserType
 	public void initialize( )
 	{
 		gxTv_SdtStepItems_StepItem_Id = "" ;
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtStepItems_StepItem_Text = "" ;
 		gxTv_SdtStepItems_StepItem_Class = "" ;
 		sTagName = "" ;

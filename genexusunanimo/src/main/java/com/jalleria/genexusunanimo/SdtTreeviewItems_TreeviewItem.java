@@ -71,7 +71,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 			String sName )
 	{
-		short GXSoapError = (short)(1);
+		short GXSoapError = 1;
 
 		formatError = false ;
 		sTagName = oReader.getName();
@@ -91,7 +91,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -101,7 +101,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -111,7 +111,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -121,7 +121,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -133,7 +133,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -143,7 +143,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read();
 				}
@@ -162,7 +162,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					// Reads past the collection's end tag only if the reader is still positioned
 					// on it.
@@ -174,7 +174,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 				// Unknown elements are skipped and count as read, so they never cause an error.
 				if ( ! readElement )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
@@ -312,7 +312,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 	 */
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_Id( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_Id = value ;
 	}
 
@@ -324,7 +324,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_Text( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_Text = value ;
 	}
 
@@ -336,7 +336,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_Icon( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_Icon = value ;
 	}
 
@@ -348,7 +348,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_Target( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_Target = value ;
 	}
 
@@ -359,7 +359,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_Isopen( boolean value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_Isopen = value ;
 	}
 
@@ -370,7 +370,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_Hassubitems( boolean value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_Hassubitems = value ;
 	}
 
@@ -384,15 +384,15 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 		{
 			gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems = new GXBaseCollection<SdtTreeviewItems_TreeviewItem_SubItem>( SdtTreeviewItems_TreeviewItem_SubItem.class, "TreeviewItems.TreeviewItem.SubItem", "GeneXusJalleria", remoteHandle);
 		}
-		gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems_N = 0 ;
+		sdtIsNull = 0 ;
 		return gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems ;
 	}
 
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems( GXBaseCollection<SdtTreeviewItems_TreeviewItem_SubItem> value )
 	{
-		gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems = value ;
 	}
 
@@ -401,7 +401,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 	 */
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems_SetNull( )
 	{
-		gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems_N = (byte)(1) ;
+		gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems_N = 1 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems = null ;
 	}
 
@@ -440,11 +440,11 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 	public void initialize( )
 	{
 		gxTv_SdtTreeviewItems_TreeviewItem_Id = "";
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_Text = "";
 		gxTv_SdtTreeviewItems_TreeviewItem_Icon = "";
 		gxTv_SdtTreeviewItems_TreeviewItem_Target = "";
-		gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems_N = (byte)(1) ;
+		gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems_N = 1 ;
 		sTagName = "";
 	}
 

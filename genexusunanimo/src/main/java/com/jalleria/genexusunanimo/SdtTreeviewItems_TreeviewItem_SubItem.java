@@ -55,13 +55,13 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = (short) (1);
+      short GXSoapError = 1;
       formatError = false ;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
          GXSoapError = oReader.read();
-         nOutParmCount = (short) (0);
+         nOutParmCount = 0;
          // Keeps reading until the reader reaches the closing tag of the element it started on, or
          // a read fails. A nested element with the same name as the outer tag does not end the
          // loop.
@@ -69,7 +69,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
          {
             // readOk is reset for each child, so one child that reads badly fails the whole
             // element.
-            readOk = (short) (0);
+            readOk = 0;
             readElement = false ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "id") )
             {
@@ -162,7 +162,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
             // are tolerated rather than treated as errors.
             if ( ! readElement )
             {
-               readOk = (short) (1);
+               readOk = 1;
                GXSoapError = oReader.read();
             }
             nOutParmCount = (short) (nOutParmCount+1);
@@ -301,7 +301,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
     */
    public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Id( String value )
    {
-      sdtIsNull = (byte) (0);
+      sdtIsNull = 0;
       gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Id = value;
    }
 
@@ -312,7 +312,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
 
    public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Text( String value )
    {
-      sdtIsNull = (byte) (0);
+      sdtIsNull = 0;
       gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Text = value;
    }
 
@@ -323,7 +323,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
 
    public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Icon( String value )
    {
-      sdtIsNull = (byte) (0);
+      sdtIsNull = 0;
       gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Icon = value;
    }
 
@@ -334,7 +334,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
 
    public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Target( String value )
    {
-      sdtIsNull = (byte) (0);
+      sdtIsNull = 0;
       gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Target = value;
    }
 
@@ -345,7 +345,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
 
    public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Isopen( boolean value )
    {
-      sdtIsNull = (byte) (0);
+      sdtIsNull = 0;
       gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Isopen = value;
    }
 
@@ -356,7 +356,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
 
    public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Hassubitems( boolean value )
    {
-      sdtIsNull = (byte) (0);
+      sdtIsNull = 0;
       gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Hassubitems = value;
    }
 
@@ -370,15 +370,15 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
       {
          gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems = new GXBaseCollection<SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem>( SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem.class, "TreeviewItems.TreeviewItem.SubItem.SubSubItem", "GeneXusJalleria", remoteHandle);
       }
-      gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems_N = (byte) (0);
-      sdtIsNull = (byte) (0);
+      gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems_N = 0;
+      sdtIsNull = 0;
       return gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems ;
    }
 
    public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems( GXBaseCollection<SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem> value )
    {
-      gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems_N = (byte) (0);
-      sdtIsNull = (byte) (0);
+      gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems_N = 0;
+      sdtIsNull = 0;
       gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems = value;
    }
 
@@ -388,7 +388,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
     */
    public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems_SetNull( )
    {
-      gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems_N = (byte) (1);
+      gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems_N = 1;
       gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems = null ;
    }
 
@@ -422,11 +422,11 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
    public void initialize( )
    {
       gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Id = "" ;
-      sdtIsNull = (byte) (1);
+      sdtIsNull = 1;
       gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Text = "" ;
       gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Icon = "" ;
       gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Target = "" ;
-      gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems_N = (byte) (1);
+      gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems_N = 1;
       sTagName = "" ;
    }
 

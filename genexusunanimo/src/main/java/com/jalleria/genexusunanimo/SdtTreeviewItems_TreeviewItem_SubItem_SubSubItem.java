@@ -76,11 +76,11 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem extends GxU
 		if ( oReader.getIsSimple() == 0 )
 		{
 			GXSoapError = oReader.read() ;
-			nOutParmCount = (short)(0) ;
+			nOutParmCount = 0 ;
 			// Node type 1 is an element node
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
-				readOk = (short)(0) ;
+				readOk = 0 ;
 				readElement = false ;
 				// These are separate ifs, not else-ifs. After id is read the reader already sits
 				// on the next node, so id, text, icon and target arriving in that order are all
@@ -91,7 +91,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem extends GxU
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -101,7 +101,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem extends GxU
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -111,7 +111,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem extends GxU
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -121,7 +121,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem extends GxU
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
-						readOk = (short)(1) ;
+						readOk = 1 ;
 					}
 					GXSoapError = oReader.read() ;
 				}
@@ -129,7 +129,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem extends GxU
 				// correctly.
 				if ( ! readElement )
 				{
-					readOk = (short)(1) ;
+					readOk = 1 ;
 					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
@@ -238,7 +238,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem extends GxU
 	 */
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Id( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Id = value ;
 	}
 
@@ -249,7 +249,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem extends GxU
 
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Text( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Text = value ;
 	}
 
@@ -260,7 +260,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem extends GxU
 
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Icon( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Icon = value ;
 	}
 
@@ -271,7 +271,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem extends GxU
 
 	public void setgxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Target( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Target = value ;
 	}
 
@@ -287,7 +287,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem extends GxU
 	public void initialize( )
 	{
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Id = "" ;
-		sdtIsNull = (byte)(1) ;
+		sdtIsNull = 1 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Text = "" ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Icon = "" ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Target = "" ;

@@ -53,7 +53,7 @@ public final  class StructSdtDropdownItems_DropdownItem implements Cloneable, ja
 	 */
 	public void setId( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtDropdownItems_DropdownItem_Id = value ;
 	}
 
@@ -64,7 +64,7 @@ public final  class StructSdtDropdownItems_DropdownItem implements Cloneable, ja
 
 	public void setTitle( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtDropdownItems_DropdownItem_Title = value ;
 	}
 
@@ -75,7 +75,7 @@ public final  class StructSdtDropdownItems_DropdownItem implements Cloneable, ja
 
 	public void setIcon( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtDropdownItems_DropdownItem_Icon = value ;
 	}
 
@@ -86,7 +86,7 @@ public final  class StructSdtDropdownItems_DropdownItem implements Cloneable, ja
 
 	public void setAlternativetext( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtDropdownItems_DropdownItem_Alternativetext = value ;
 	}
 
@@ -97,7 +97,7 @@ public final  class StructSdtDropdownItems_DropdownItem implements Cloneable, ja
 
 	public void setLink( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtDropdownItems_DropdownItem_Link = value ;
 	}
 

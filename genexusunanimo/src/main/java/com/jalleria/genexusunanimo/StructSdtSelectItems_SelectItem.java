@@ -52,7 +52,7 @@ public final  class StructSdtSelectItems_SelectItem implements Cloneable, java.i
 	 */
 	public void setValue( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSelectItems_SelectItem_Value = value ;
 	}
 
@@ -63,7 +63,7 @@ public final  class StructSdtSelectItems_SelectItem implements Cloneable, java.i
 
 	public void setText( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSelectItems_SelectItem_Text = value ;
 	}
 
@@ -74,7 +74,7 @@ public final  class StructSdtSelectItems_SelectItem implements Cloneable, java.i
 
 	public void setLefticon( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSelectItems_SelectItem_Lefticon = value ;
 	}
 
@@ -85,7 +85,7 @@ public final  class StructSdtSelectItems_SelectItem implements Cloneable, java.i
 
 	public void setRighticon( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSelectItems_SelectItem_Righticon = value ;
 	}
 
@@ -96,7 +96,7 @@ public final  class StructSdtSelectItems_SelectItem implements Cloneable, java.i
 
 	public void setSelected( boolean value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSelectItems_SelectItem_Selected = value ;
 	}
 
@@ -107,7 +107,7 @@ public final  class StructSdtSelectItems_SelectItem implements Cloneable, java.i
 
 	public void setDisabled( boolean value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSelectItems_SelectItem_Disabled = value ;
 	}
 

@@ -27,7 +27,7 @@ public final  class StructSdtSidebarItems_SidebarItem implements Cloneable, java
 		gxTv_SdtSidebarItems_SidebarItem_Icon = "" ;
 		gxTv_SdtSidebarItems_SidebarItem_Target = "" ;
 		gxTv_SdtSidebarItems_SidebarItem_Activeitem = "" ;
-		gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems_N = (byte)(1) ;
+		gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems_N = 1 ;
 	}
 
 	/**
@@ -67,7 +67,7 @@ public final  class StructSdtSidebarItems_SidebarItem implements Cloneable, java
 
 	public void setId( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSidebarItems_SidebarItem_Id = value ;
 	}
 
@@ -78,7 +78,7 @@ public final  class StructSdtSidebarItems_SidebarItem implements Cloneable, java
 
 	public void setTitle( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSidebarItems_SidebarItem_Title = value ;
 	}
 
@@ -89,7 +89,7 @@ public final  class StructSdtSidebarItems_SidebarItem implements Cloneable, java
 
 	public void setIcon( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSidebarItems_SidebarItem_Icon = value ;
 	}
 
@@ -100,7 +100,7 @@ public final  class StructSdtSidebarItems_SidebarItem implements Cloneable, java
 
 	public void setTarget( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSidebarItems_SidebarItem_Target = value ;
 	}
 
@@ -111,7 +111,7 @@ public final  class StructSdtSidebarItems_SidebarItem implements Cloneable, java
 
 	public void setHassubitems( boolean value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSidebarItems_SidebarItem_Hassubitems = value ;
 	}
 
@@ -126,8 +126,8 @@ public final  class StructSdtSidebarItems_SidebarItem implements Cloneable, java
 	 */
 	public void setSidebarsubitems( Vector<StructSdtSidebarItems_SidebarItem_SubItem> value )
 	{
-		gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSidebarItems_SidebarItem_Sidebarsubitems = value ;
 	}
 
@@ -138,7 +138,7 @@ public final  class StructSdtSidebarItems_SidebarItem implements Cloneable, java
 
 	public void setActiveitem( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSidebarItems_SidebarItem_Activeitem = value ;
 	}
 

@@ -22,7 +22,7 @@ public final  class StructSdtSidebarItems_SidebarItem_SubItem implements Cloneab
 		gxTv_SdtSidebarItems_SidebarItem_SubItem_Target = "" ;
 		// Starts at 1. Only setSidebarsubsubitems sets it to 0, so it records whether the list was
 		// ever assigned.
-		gxTv_SdtSidebarItems_SidebarItem_SubItem_Sidebarsubsubitems_N = (byte)(1) ;
+		gxTv_SdtSidebarItems_SidebarItem_SubItem_Sidebarsubsubitems_N = 1 ;
 	}
 
 	/**
@@ -49,7 +49,7 @@ public final  class StructSdtSidebarItems_SidebarItem_SubItem implements Cloneab
 
 	public void setId( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSidebarItems_SidebarItem_SubItem_Id = value ;
 		return  ;
 	}
@@ -61,7 +61,7 @@ public final  class StructSdtSidebarItems_SidebarItem_SubItem implements Cloneab
 
 	public void setTitle( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSidebarItems_SidebarItem_SubItem_Title = value ;
 		return  ;
 	}
@@ -73,7 +73,7 @@ public final  class StructSdtSidebarItems_SidebarItem_SubItem implements Cloneab
 
 	public void setTarget( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSidebarItems_SidebarItem_SubItem_Target = value ;
 		return  ;
 	}
@@ -88,7 +88,7 @@ public final  class StructSdtSidebarItems_SidebarItem_SubItem implements Cloneab
 	 */
 	public void setHassubitems( boolean value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSidebarItems_SidebarItem_SubItem_Hassubitems = value ;
 		return  ;
 	}
@@ -105,8 +105,8 @@ public final  class StructSdtSidebarItems_SidebarItem_SubItem implements Cloneab
 	{
 		// Set to 0 even when value is null, so the flag marks that the setter ran, not that a list
 		// exists.
-		gxTv_SdtSidebarItems_SidebarItem_SubItem_Sidebarsubsubitems_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtSidebarItems_SidebarItem_SubItem_Sidebarsubsubitems_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSidebarItems_SidebarItem_SubItem_Sidebarsubsubitems = value ;
 		return  ;
 	}

@@ -46,7 +46,7 @@ public final  class StructSdtSidebarItems_SidebarItem_SubItem_SubSubItem impleme
 
 	public void setId( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Id = value ;
 		return  ;
 	}
@@ -58,7 +58,7 @@ public final  class StructSdtSidebarItems_SidebarItem_SubItem_SubSubItem impleme
 
 	public void setTitle( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Title = value ;
 		return  ;
 	}
@@ -70,7 +70,7 @@ public final  class StructSdtSidebarItems_SidebarItem_SubItem_SubSubItem impleme
 
 	public void setTarget( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtSidebarItems_SidebarItem_SubItem_SubSubItem_Target = value ;
 		return  ;
 	}

@@ -42,7 +42,7 @@ public final  class StructSdtStepItems_StepItem implements Cloneable, java.io.Se
 
 	public void setId( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtStepItems_StepItem_Id = value ;
 		return  ;
 	}
@@ -54,7 +54,7 @@ public final  class StructSdtStepItems_StepItem implements Cloneable, java.io.Se
 
 	public void setText( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtStepItems_StepItem_Text = value ;
 		return  ;
 	}
@@ -70,7 +70,7 @@ public final  class StructSdtStepItems_StepItem implements Cloneable, java.io.Se
 
 	public void setClass( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtStepItems_StepItem_Class = value ;
 		return  ;
 	}

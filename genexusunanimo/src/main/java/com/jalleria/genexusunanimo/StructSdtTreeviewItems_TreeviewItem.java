@@ -22,7 +22,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem implements Cloneable, ja
 		gxTv_SdtTreeviewItems_TreeviewItem_Target = "" ;
 		// Starts at 1 and drops to 0 only in setTreeviewsubitems. It is the only record that the
 		// list was assigned.
-		gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems_N = (byte)(1) ;
+		gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems_N = 1 ;
 	}
 
 	/**
@@ -49,7 +49,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem implements Cloneable, ja
 
 	public void setId( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_Id = value ;
 		return  ;
 	}
@@ -61,7 +61,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem implements Cloneable, ja
 
 	public void setText( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_Text = value ;
 		return  ;
 	}
@@ -73,7 +73,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem implements Cloneable, ja
 
 	public void setIcon( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_Icon = value ;
 		return  ;
 	}
@@ -85,7 +85,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem implements Cloneable, ja
 
 	public void setTarget( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_Target = value ;
 		return  ;
 	}
@@ -100,7 +100,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem implements Cloneable, ja
 
 	public void setIsopen( boolean value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_Isopen = value ;
 		return  ;
 	}
@@ -115,7 +115,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem implements Cloneable, ja
 	 */
 	public void setHassubitems( boolean value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_Hassubitems = value ;
 		return  ;
 	}
@@ -132,8 +132,8 @@ public final  class StructSdtTreeviewItems_TreeviewItem implements Cloneable, ja
 	public void setTreeviewsubitems( java.util.Vector<StructSdtTreeviewItems_TreeviewItem_SubItem> value )
 	{
 		// Set to 0 even for a null argument.
-		gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_Treeviewsubitems = value ;
 		return  ;
 	}

@@ -23,7 +23,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem_SubItem implements Clone
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Target = "" ;
 		// Starts at 1 and drops to 0 only in setTreeviewsubsubitems. This tells an unassigned list
 		// apart from one that was set.
-		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems_N = (byte)(1) ;
+		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems_N = 1 ;
 	}
 
 	/**
@@ -50,7 +50,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem_SubItem implements Clone
 
 	public void setId( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Id = value ;
 		return  ;
 	}
@@ -62,7 +62,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem_SubItem implements Clone
 
 	public void setText( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Text = value ;
 		return  ;
 	}
@@ -74,7 +74,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem_SubItem implements Clone
 
 	public void setIcon( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Icon = value ;
 		return  ;
 	}
@@ -86,7 +86,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem_SubItem implements Clone
 
 	public void setTarget( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Target = value ;
 		return  ;
 	}
@@ -101,7 +101,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem_SubItem implements Clone
 	 */
 	public void setIsopen( boolean value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Isopen = value ;
 		return  ;
 	}
@@ -116,7 +116,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem_SubItem implements Clone
 	 */
 	public void setHassubitems( boolean value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Hassubitems = value ;
 		return  ;
 	}
@@ -133,8 +133,8 @@ public final  class StructSdtTreeviewItems_TreeviewItem_SubItem implements Clone
 	public void setTreeviewsubsubitems( java.util.Vector<StructSdtTreeviewItems_TreeviewItem_SubItem_SubSubItem> value )
 	{
 		// Set to 0 even when value is null, so the flag marks that the setter ran.
-		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems_N = (byte)(0) ;
-		sdtIsNull = (byte)(0) ;
+		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems_N = 0 ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_Treeviewsubsubitems = value ;
 		return  ;
 	}

@@ -47,7 +47,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem_SubItem_SubSubItem imple
 
 	public void setId( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Id = value ;
 		return  ;
 	}
@@ -59,7 +59,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem_SubItem_SubSubItem imple
 
 	public void setText( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Text = value ;
 		return  ;
 	}
@@ -71,7 +71,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem_SubItem_SubSubItem imple
 
 	public void setIcon( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Icon = value ;
 		return  ;
 	}
@@ -83,7 +83,7 @@ public final  class StructSdtTreeviewItems_TreeviewItem_SubItem_SubSubItem imple
 
 	public void setTarget( String value )
 	{
-		sdtIsNull = (byte)(0) ;
+		sdtIsNull = 0 ;
 		gxTv_SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_Target = value ;
 		return  ;
 	}

@@ -187,7 +187,7 @@ public final class SdtSidebarItems_SidebarItem extends GxUserType
    public void writexml( com.genexus.xml.XMLWriter oWriter ,
                          String sName ,
                          String sNameSpace ,
-                         boolean sIncludeState )
+                         boolean includeState )
    {
       // An empty element name falls back to "SidebarItems.SidebarItem".
       if ( ( GXutil.strcmp("", sName) == 0 ) )

@@ -182,7 +182,7 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
    public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNameSpace ,
-                         boolean sIncludeState )
+                         boolean includeState )
    {
       if ( GXutil.strcmp("", sName) == 0 )
       {
@@ -403,12 +403,12 @@ public final  class SdtSidebarItems_SidebarItem_SubItem extends GxUserType
          setgxTv_SdtSidebarItems_SidebarItem_SubItem_Target(struct.getTarget());
          setgxTv_SdtSidebarItems_SidebarItem_SubItem_Hassubitems(struct.getHassubitems());
          GXBaseCollection<SdtSidebarItems_SidebarItem_SubItem_SubSubItem> col = new GXBaseCollection<SdtSidebarItems_SidebarItem_SubItem_SubSubItem>( SdtSidebarItems_SidebarItem_SubItem_SubSubItem.class, "SidebarItems.SidebarItem.SubItem.SubSubItem", "GeneXusJalleria", remoteHandle);
-         Vector<StructSdtSidebarItems_SidebarItem_SubItem_SubSubItem> fvec = struct.getSidebarsubsubitems() ;
-         if ( fvec != null )
+         Vector<StructSdtSidebarItems_SidebarItem_SubItem_SubSubItem> structSubSubItems = struct.getSidebarsubsubitems() ;
+         if ( structSubSubItems != null )
          {
-            for(int i=0; i<fvec.size(); i++)
+            for(int i=0; i<structSubSubItems.size(); i++)
             {
-               col.add(new SdtSidebarItems_SidebarItem_SubItem_SubSubItem(fvec.elementAt(i)));
+               col.add(new SdtSidebarItems_SidebarItem_SubItem_SubSubItem(structSubSubItems.elementAt(i)));
             }
          }
          setgxTv_SdtSidebarItems_SidebarItem_SubItem_Sidebarsubsubitems(col);

@@ -203,7 +203,7 @@ public final  class SdtTreeviewItems_TreeviewItem extends GxUserType
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean sIncludeState )
+			boolean includeState )
 	{
 		// An empty name falls back to the type name used as the root tag.
 		if ( GXutil.strcmp("", sName) == 0 )

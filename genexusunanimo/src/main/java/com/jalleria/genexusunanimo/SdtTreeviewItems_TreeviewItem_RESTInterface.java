@@ -145,8 +145,8 @@ public final  class SdtTreeviewItems_TreeviewItem_RESTInterface extends GxGeneri
 	// The null check in the loop condition makes a null collection yield an empty Vector.
 	private Vector<SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface> SdtTreeviewItems_TreeviewItem_SubItem_RESTInterfacefromGXObjectCollection(GXBaseCollection<SdtTreeviewItems_TreeviewItem_SubItem> collection)
 	{
-		Vector<SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface>  result_I = new Vector<SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface>();
-		for(int i = 0; collection != null && i < collection.size(); i++) result_I.addElement(new SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface(collection.elementAt(i)));
-		return  result_I;
+		Vector<SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface>  result = new Vector<SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface>();
+		for(int i = 0; collection != null && i < collection.size(); i++) result.addElement(new SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface(collection.elementAt(i)));
+		return  result;
 	}
 }

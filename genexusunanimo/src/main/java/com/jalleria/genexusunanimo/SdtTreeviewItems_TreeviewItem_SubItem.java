@@ -195,7 +195,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem extends GxUserType
    public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNameSpace ,
-                         boolean sIncludeState )
+                         boolean includeState )
    {
       if ( GXutil.strcmp("", sName) == 0 )
       {

@@ -152,8 +152,8 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_RESTInterface extends 
 	// NON_EMPTY then omits.
 	private Vector<SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterface> SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterfacefromGXObjectCollection(GXBaseCollection<SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem> collection)
 	{
-		Vector<SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterface>  result_I = new Vector<SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterface>();
-		for(int i = 0; collection != null && i < collection.size(); i++) result_I.addElement(new SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterface(collection.elementAt(i)));
-		return  result_I;
+		Vector<SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterface>  result = new Vector<SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterface>();
+		for(int i = 0; collection != null && i < collection.size(); i++) result.addElement(new SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem_RESTInterface(collection.elementAt(i)));
+		return  result;
 	}
 }

@@ -157,7 +157,7 @@ public final  class SdtTreeviewItems_TreeviewItem_SubItem_SubSubItem extends GxU
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean sIncludeState )
+			boolean includeState )
 	{
 		// An empty name falls back to the dotted type name.
 		if ( (GXutil.strcmp("", sName)==0) )
